@@ -1,0 +1,17 @@
+// Stand-in for the 1.10 server's chat component.
+package net.minecraft.server.v1_10_R1;
+
+import com.google.gson.JsonParser;
+
+public interface IChatBaseComponent {
+
+	String getText();
+
+	class ChatSerializer {
+
+		public static IChatBaseComponent a(String json) {
+			String text = JsonParser.parseString(json).getAsJsonObject().get("text").getAsString();
+			return () -> text;
+		}
+	}
+}

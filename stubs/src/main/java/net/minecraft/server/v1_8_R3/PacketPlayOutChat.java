@@ -1,0 +1,16 @@
+// Stand-in for the 1.8 server's chat packet.
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayOutChat implements Packet {
+	private final IChatBaseComponent component;
+	private final byte position;
+
+	public PacketPlayOutChat(IChatBaseComponent component, byte position) {
+		this.component = component;
+		this.position = position;
+	}
+
+	public String toString() {
+		return "chat at " + position + ": " + component.getText();
+	}
+}
