@@ -1,4 +1,4 @@
-// Stand-in for the 1.8 server's connection to a player: keeps what the player's client received.
+// Stand-in for the 1.8 server's player connection; keeps each packet sent.
 package net.minecraft.server.v1_8_R3;
 
 import java.util.ArrayList;
