@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit API's sounds.
+// Stand-in for the 1.8 Bukkit API's sounds.
 package org.bukkit;
 
 public enum Sound {
-	BLOCK_ANVIL_BREAK
+	ANVIL_BREAK
 }

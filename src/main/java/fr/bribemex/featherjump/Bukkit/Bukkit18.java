@@ -27,6 +27,6 @@ public class Bukkit18 {
 	
 	public static void playSound(Player player) {
 		// Heard only by this player, at volume 0.5.
-		player.playSound(player.getLocation(), Sound.BLOCK_ANVIL_BREAK, 0.5f, 3.f);
+		player.playSound(player.getLocation(), Sound.ANVIL_BREAK, 0.5f, 3.f);
 	}
 }

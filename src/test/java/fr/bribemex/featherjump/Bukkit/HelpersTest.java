@@ -37,7 +37,7 @@ public class HelpersTest {
 	@Test
 	public void playSound() {
 		Bukkit18.playSound(p18);
-		assertEquals(Arrays.asList(Arrays.asList(Sound.BLOCK_ANVIL_BREAK, p18.getLocation(), 0.5f, 3f)), p18.heard);
+		assertEquals(Arrays.asList(Arrays.asList(Sound.ANVIL_BREAK, p18.getLocation(), 0.5f, 3f)), p18.heard);
 	}
 
 	@Test
